@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import android.webkit.TracingConfig;
+import android.webkit.WebMessage;
 import android.webkit.WebMessagePort;
 
 import org.junit.Test;
@@ -30,7 +31,8 @@ public class HelpersTest {
   @Test
   public void webMessageHoldsDataAndPorts() {
     WebMessagePort[] ports = {};
-    assertEquals("hi", createWebMessage("hi", ports).getData());
-    assertSame(ports, createWebMessage("hi", ports).getPorts());
+    WebMessage message = createWebMessage("hi", ports);
+    assertEquals("hi", message.getData());
+    assertSame(ports, message.getPorts());
   }
 }
